@@ -8,8 +8,6 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 public class SimpleTextChatModMenuApiImpl implements ModMenuApi {
     @Override
     public ConfigScreenFactory<SetUpScreen> getModConfigScreenFactory() {
-        // ModMenu calls this with the parent screen, so SetUpScreen needs a one-argument
-        // constructor taking it.
         return SetUpScreen::new;
     }
 }

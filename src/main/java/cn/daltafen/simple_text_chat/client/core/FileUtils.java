@@ -12,7 +12,6 @@ import java.nio.charset.Charset;
 
 public class FileUtils {
     public static String read(File file) throws Exception {
-        // No charset is given, so the platform default is used, matching write.
         try (Reader reader = new InputStreamReader(new FileInputStream(file))){
             return reader.readAllAsString();
         } catch (IOException e) {

@@ -20,14 +20,12 @@ public class HudTexts implements HudElement {
 
     @Override
     public void extractRenderState(final @NonNull GuiGraphicsExtractor guiGraphicsExtractor, final @NonNull DeltaTracker deltaTracker) {
-        // Nothing is drawn while disabled, not even the background box.
         if (SimpleTextChatClient.isDisabled) {return;}
         final var client = Minecraft.getInstance();
         var textWidth = client.font.width(text);
         // Right-aligned with a 2px margin: guiWidth 320 and textWidth 100 give posX 218.
         var posX = guiGraphicsExtractor.guiWidth() - textWidth - 2;
         var posY = guiGraphicsExtractor.guiHeight() - 26;
-        // Pads the box 2px around the text and fills it with half-transparent black.
         guiGraphicsExtractor.fill(posX - 2, posY - 2, posX + textWidth + 2, posY + client.font.lineHeight + 2, 0x80000000);
         guiGraphicsExtractor.text(client.font, text, posX, posY, 0xFFFFFFFF);
     }

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+    static MutableComponent translatable(String key) { return new MutableComponent(key); }
+
+    String getString();
+}
